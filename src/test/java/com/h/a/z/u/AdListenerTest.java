@@ -6,7 +6,7 @@ import java.io.PrintStream;
 /** Plays the hosts: fires each ad event for mode args[0] and pos args[1]. */
 public class AdListenerTest {
     public static void main(String[] args) {
-        Facade4Unity$4$1 listener = new Facade4Unity$4$1(new Facade4Unity$4(), Integer.parseInt(args[0]), Integer.parseInt(args[1]));
+        UnityAdListener listener = new UnityAdListener(new Facade4Unity$4(), Integer.parseInt(args[0]), Integer.parseInt(args[1]));
         listener.onAdShow();
         listener.onAdClick();
         listener.onAdHide();

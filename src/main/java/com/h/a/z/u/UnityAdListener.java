@@ -7,7 +7,7 @@ import com.h.a.z.u.u.UnityMassager;
  * Forwards each ad event to UnityMassager.Send with the payload "mode:pos", so mode 2 and pos 5
  * send "2:5"; callback params are ignored.
  */
-class Facade4Unity$4$1 implements IAdListener {
+class UnityAdListener implements IAdListener {
     final Facade4Unity$4 outer;
     private final int mode;
     private final int pos;
@@ -15,7 +15,7 @@ class Facade4Unity$4$1 implements IAdListener {
     /**
      * The mode and pos values are fixed here and tag every event this listener sends.
      */
-    Facade4Unity$4$1(Facade4Unity$4 outerInstance, int mode, int pos) {
+    UnityAdListener(Facade4Unity$4 outerInstance, int mode, int pos) {
         this.outer = outerInstance;
         this.mode = mode;
         this.pos = pos;
